@@ -1,0 +1,4 @@
+package studio.telnoto.imperat;
+
+public interface BukkitCommandSource {
+}

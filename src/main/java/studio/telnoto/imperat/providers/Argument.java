@@ -1,0 +1,4 @@
+package studio.telnoto.imperat.providers;
+
+public interface Argument<S> {
+}

@@ -1,0 +1,4 @@
+package studio.telnoto.imperat.providers;
+
+public record SuggestionContext<S>(S source, String input) {
+}
